@@ -1,0 +1,53 @@
+package com.valrera.contentapp.android.sushihelper.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+
+import com.valrera.contentapp.android.sushihelper.BaseFragment;
+import com.valrera.contentapp.android.sushihelper.BaseSlidingActivity;
+import com.valrera.contentapp.android.sushihelper.R;
+import com.valrera.contentapp.android.sushihelper.fragments.ContentListFragment;
+import com.valrera.contentapp.android.sushihelper.fragments.DetailViewFragment;
+
+public class DetailViewActivity extends BaseSlidingActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		if (isTabletLand() ) {
+			Intent intent = new Intent();
+			intent.putExtra("listItem", this.getMenuItem());
+			setResult(RESULT_OK, intent);
+			finish();
+		}
+
+		mFrag = new ContentListFragment();
+		Bundle bundle = getIntent().getExtras();
+		if (!getIntent().hasExtra("menuItem"))
+			bundle.putInt("menuItem", this.getMenuItem());
+		mFrag.setArguments(bundle);
+
+		setBehindContentView(R.layout.menu_frame);
+		FragmentTransaction t = this.getSupportFragmentManager()
+				.beginTransaction();
+		t.replace(R.id.menu_frame, mFrag);
+		t.commit();
+
+	}
+
+	@Override
+	protected BaseFragment addFragment() {
+		DetailViewFragment mDetailFragment = new DetailViewFragment();
+		mDetailFragment.setArguments(getIntent().getExtras());
+		return mDetailFragment;
+	}
+	
+	public void switchContent(BaseFragment fragment) {
+		getSupportFragmentManager().beginTransaction().replace(R.id.fragment_place, fragment).commit();
+		getSlidingMenu().showContent();
+		setFragment(fragment);
+	}
+
+}
