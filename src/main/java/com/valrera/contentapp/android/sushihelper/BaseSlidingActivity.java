@@ -170,6 +170,10 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 	
 	private void putFragment(BaseFragment fragment)
 	{
+		// a restored fragment is in place already: support-v4 r7 would remove it on a replace by itself
+		if (fragment.isAdded())
+			return;
+
 		FragmentManager fm = getSupportFragmentManager();
  		FragmentTransaction transaction = fm.beginTransaction();
 
@@ -181,6 +185,10 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 	
 	private void putFragmentTablet(BaseFragment fragment)
 	{
+		// a restored fragment is in place already: support-v4 r7 would remove it on a replace by itself
+		if (fragment.isAdded())
+			return;
+
 		FragmentManager fm = getSupportFragmentManager();
  		FragmentTransaction transaction = fm.beginTransaction();
 
@@ -232,6 +240,8 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 		super.onStop(); 
 		
 		FlurryAgent.onEndSession(this);  
+		
+		InMemoryCache.persistIfNeeded();
 		
 	  if (chartboost != null) {  
 		  chartboost.onStop(this);

@@ -18,5 +18,8 @@ public class ContentApp extends Application {
 		// Initialize PreferenceHelper to save preferences from other
 		// classes
 		PreferenceHelper.init(this);
+
+		// Load the cache that the last run left on disk
+		InMemoryCache.init(this);
 	}
 }

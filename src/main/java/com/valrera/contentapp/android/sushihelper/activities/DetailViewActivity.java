@@ -16,6 +16,10 @@ public class DetailViewActivity extends BaseSlidingActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
+		// the item opened from the list, until another is chosen in the menu
+		if (savedInstanceState == null)
+			setMenuItem(getIntent().getIntExtra("menuItem", 0));
+
 		if (isTabletLand() ) {
 			Intent intent = new Intent();
 			intent.putExtra("listItem", this.getMenuItem());
