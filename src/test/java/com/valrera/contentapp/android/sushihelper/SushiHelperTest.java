@@ -120,6 +120,9 @@ public class SushiHelperTest {
 		BaseScreenActivity russian = Robolectric.buildActivity(BaseScreenActivity.class, restart).setup().get();
 		assertEquals(asList("Магуро нигири", "Сякэ нигири", "Эби нигири"), titles(russian, R.id.fragment_place));
 		assertEquals("Роллы", titles(russian, R.id.menu_frame).get(1));
+		RoboMenu menu = new RoboMenu(russian);
+		russian.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+		assertEquals("Язык", menu.findItem(R.id.language).getTitle().toString());
 	}
 
 	@Test
