@@ -162,6 +162,7 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 
 	protected void fakeAppRestart() {
 		Intent intent = new Intent(this, BaseScreenActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 		startActivity(intent);
@@ -369,7 +370,7 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 	
 		@Override
 		public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
-			BaseSlidingActivity.Instance.findViewById(R.id.ad).setVisibility(View.GONE);	
+			BaseSlidingActivity.this.findViewById(R.id.ad).setVisibility(View.GONE);	
 		}
 	
 		@Override
@@ -384,7 +385,7 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 	
 		@Override
 		public void onReceiveAd(Ad ad) {
-			BaseSlidingActivity.Instance.findViewById(R.id.ad).setVisibility(View.VISIBLE);
+			BaseSlidingActivity.this.findViewById(R.id.ad).setVisibility(View.VISIBLE);
 		}
     }
 }

@@ -136,8 +136,9 @@ public class InMemoryCache {
 		}
 
 		ObjectInputStream os = null;
+		FileInputStream fs = null;
 		try {
-			FileInputStream fs = new FileInputStream(fp);
+			fs = new FileInputStream(fp);
 			os = new ObjectInputStream(fs);
 
 			cache	= (Hashtable<String, CacheItem>) os.readObject();
@@ -155,9 +156,9 @@ public class InMemoryCache {
 			cache = new Hashtable<String, InMemoryCache.CacheItem>();
 		}
 		finally {
-			if(null != os) {
+			if(null != fs) {
 				try {
-					os.close();
+					fs.close();
 				}
 				catch(IOException e) {
 
@@ -222,7 +223,7 @@ public class InMemoryCache {
 		}
 	}
 
-	public static void persistIfNeeded() {
+	public static synchronized void persistIfNeeded() {
 		if(needsPersist) {
 			new Thread(new Runnable() {
 				@Override

@@ -117,6 +117,8 @@ public class SushiHelperTest {
 		assertTrue(activity.isFinishing());
 		Intent restart = shadowOf(activity).getNextStartedActivity();
 		assertEquals(BaseScreenActivity.class.getName(), restart.getComponent().getClassName());
+		int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+		assertEquals("the restart clears the old task", newTask, restart.getFlags() & newTask);
 		BaseScreenActivity russian = Robolectric.buildActivity(BaseScreenActivity.class, restart).setup().get();
 		assertEquals(asList("Магуро нигири", "Сякэ нигири", "Эби нигири"), titles(russian, R.id.fragment_place));
 		assertEquals("Роллы", titles(russian, R.id.menu_frame).get(1));

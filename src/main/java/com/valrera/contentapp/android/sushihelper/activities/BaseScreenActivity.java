@@ -120,6 +120,8 @@ public class BaseScreenActivity extends BaseSlidingActivity {
 				.setMessage(         
 						Html.fromHtml(getResources().getString(com.valrera.contentapp.android.sushihelper.R.string.apache_license))
 				).show();
+			handled = true;
+			break;
 			
 		default:
 			handled = super.onOptionsItemSelected(item);

@@ -31,6 +31,7 @@ public class UrlHandlerActivity extends BaseSlidingActivity {
 				startNextMatchingActivity(intent);
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		finish();
@@ -55,6 +56,7 @@ public class UrlHandlerActivity extends BaseSlidingActivity {
 				actionIntent = new Intent(context, DetailViewActivity.class);
 				actionIntent.putExtra("listItem", contentItems.get(Integer.parseInt(itemInList)));
 				actionIntent.putExtra("extra_list_number", listNumberQuery);
+				actionIntent.putExtra("menuItem", Integer.parseInt(itemInList));
 			}
 			if (actionIntent != null) {
 				if (isApplicationContext) {

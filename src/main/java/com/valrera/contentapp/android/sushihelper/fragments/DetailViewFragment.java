@@ -68,6 +68,7 @@ public class DetailViewFragment extends BaseFragment {
 			buf = activity.getResources().getAssets().open(piccName);
 			bmp = BitmapFactory.decodeStream(buf);
 			itemPicture.setImageBitmap(bmp);
+			buf.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

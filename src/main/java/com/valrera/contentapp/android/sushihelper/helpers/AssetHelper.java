@@ -133,7 +133,7 @@ public class AssetHelper {
 
     public String getJsonString(String fileName) {
 
-        BufferedReader reader;
+        BufferedReader reader = null;
         StringBuilder builder = new StringBuilder();
         AssetManager am = mContext.getResources().getAssets();
         InputStream inputStream;
@@ -149,6 +149,12 @@ public class AssetHelper {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (reader != null)
+                    reader.close();
+            } catch (IOException e) {
+            }
         }
 
         return builder.toString();
