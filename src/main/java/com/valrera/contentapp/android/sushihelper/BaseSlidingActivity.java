@@ -19,6 +19,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 import com.valrera.contentapp.android.sushihelper.activities.BaseScreenActivity;
 import com.valrera.contentapp.android.sushihelper.fragments.MenuListFragment;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 import com.valrera.contentapp.android.sushihelper.helpers.PreferenceHelper;
 import com.slidingmenu.lib.SlidingMenu;
 import com.slidingmenu.lib.app.SlidingFragmentActivity;
@@ -80,7 +81,7 @@ public abstract class BaseSlidingActivity extends SlidingFragmentActivity {
 		mFrag = new MenuListFragment();
 		
 		Bundle bundle = new Bundle();
-		bundle.putInt("menuItem",menuItem);
+		bundle.putInt(Constants.EXTRA_MENU_ITEM,menuItem);
 		mFrag.setArguments(bundle);
 		
 		t.replace(R.id.menu_frame, mFrag);

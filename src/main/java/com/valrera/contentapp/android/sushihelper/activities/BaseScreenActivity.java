@@ -13,6 +13,7 @@ import com.valrera.contentapp.android.sushihelper.BaseFragment;
 import com.valrera.contentapp.android.sushihelper.BaseSlidingActivity;
 import com.valrera.contentapp.android.sushihelper.R;
 import com.valrera.contentapp.android.sushihelper.fragments.ContentListFragment;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 import com.valrera.contentapp.android.sushihelper.helpers.PreferenceHelper;
 
 public class BaseScreenActivity extends BaseSlidingActivity {
@@ -48,7 +49,7 @@ public class BaseScreenActivity extends BaseSlidingActivity {
 	protected BaseFragment addFragment() {
 		ContentListFragment mContentListFragment = new ContentListFragment();
 		Bundle bundle = new Bundle();
-		bundle.putString("extra_list_number", "1");
+		bundle.putString(Constants.EXTRA_LIST_NUMBER, "1");
 		mContentListFragment.setArguments(bundle);
 		
 		return mContentListFragment;

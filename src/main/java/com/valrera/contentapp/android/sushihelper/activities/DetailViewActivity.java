@@ -9,6 +9,7 @@ import com.valrera.contentapp.android.sushihelper.BaseSlidingActivity;
 import com.valrera.contentapp.android.sushihelper.R;
 import com.valrera.contentapp.android.sushihelper.fragments.ContentListFragment;
 import com.valrera.contentapp.android.sushihelper.fragments.DetailViewFragment;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 
 public class DetailViewActivity extends BaseSlidingActivity {
 
@@ -18,19 +19,19 @@ public class DetailViewActivity extends BaseSlidingActivity {
 		
 		// the item opened from the list, until another is chosen in the menu
 		if (savedInstanceState == null)
-			setMenuItem(getIntent().getIntExtra("menuItem", 0));
+			setMenuItem(getIntent().getIntExtra(Constants.EXTRA_MENU_ITEM, 0));
 
 		if (isTabletLand() ) {
 			Intent intent = new Intent();
-			intent.putExtra("listItem", this.getMenuItem());
+			intent.putExtra(Constants.EXTRA_LIST_ITEM, this.getMenuItem());
 			setResult(RESULT_OK, intent);
 			finish();
 		}
 
 		mFrag = new ContentListFragment();
 		Bundle bundle = getIntent().getExtras();
-		if (!getIntent().hasExtra("menuItem"))
-			bundle.putInt("menuItem", this.getMenuItem());
+		if (!getIntent().hasExtra(Constants.EXTRA_MENU_ITEM))
+			bundle.putInt(Constants.EXTRA_MENU_ITEM, this.getMenuItem());
 		mFrag.setArguments(bundle);
 
 		setBehindContentView(R.layout.menu_frame);

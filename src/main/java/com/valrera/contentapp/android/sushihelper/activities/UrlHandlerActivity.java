@@ -9,6 +9,7 @@ import com.valrera.contentapp.android.sushihelper.BaseFragment;
 import com.valrera.contentapp.android.sushihelper.BaseSlidingActivity;
 import com.valrera.contentapp.android.sushihelper.InMemoryCache;
 import com.valrera.contentapp.android.sushihelper.helpers.AssetHelper;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 import com.valrera.contentapp.android.sushihelper.objects.ContentItem;
 
 import java.util.ArrayList;
@@ -54,9 +55,9 @@ public class UrlHandlerActivity extends BaseSlidingActivity {
 					contentItems = assetHelper.addListToCache(cacheKey);
 				}
 				actionIntent = new Intent(context, DetailViewActivity.class);
-				actionIntent.putExtra("listItem", contentItems.get(Integer.parseInt(itemInList)));
-				actionIntent.putExtra("extra_list_number", listNumberQuery);
-				actionIntent.putExtra("menuItem", Integer.parseInt(itemInList));
+				actionIntent.putExtra(Constants.EXTRA_LIST_ITEM, contentItems.get(Integer.parseInt(itemInList)));
+				actionIntent.putExtra(Constants.EXTRA_LIST_NUMBER, listNumberQuery);
+				actionIntent.putExtra(Constants.EXTRA_MENU_ITEM, Integer.parseInt(itemInList));
 			}
 			if (actionIntent != null) {
 				if (isApplicationContext) {

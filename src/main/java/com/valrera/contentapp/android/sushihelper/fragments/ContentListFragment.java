@@ -17,6 +17,7 @@ import com.valrera.contentapp.android.sushihelper.R;
 import com.valrera.contentapp.android.sushihelper.activities.BaseScreenActivity;
 import com.valrera.contentapp.android.sushihelper.activities.DetailViewActivity;
 import com.valrera.contentapp.android.sushihelper.helpers.AssetHelper;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 import com.valrera.contentapp.android.sushihelper.objects.ContentItem;
 
 import java.util.ArrayList;
@@ -38,9 +39,9 @@ public class ContentListFragment extends BaseFragment {
 		activity = (BaseSlidingActivity) getActivity();
 		Bundle bundle = this.getArguments();
 		if (bundle != null) {
-			listNumber = bundle.getString("extra_list_number");
-			menuItem = bundle.getInt("menuItem");
-			openDetailView = bundle.getBoolean("extra_open_detail_view", false);
+			listNumber = bundle.getString(Constants.EXTRA_LIST_NUMBER);
+			menuItem = bundle.getInt(Constants.EXTRA_MENU_ITEM);
+			openDetailView = bundle.getBoolean(Constants.EXTRA_OPEN_DETAIL_VIEW, false);
 		}
 	}
 
@@ -90,7 +91,7 @@ public class ContentListFragment extends BaseFragment {
 				if (activity.getFragmentTablet() == null || openDetailView) {
 					DetailViewFragment mDetailFragment = new DetailViewFragment();
 					Bundle bundle = new Bundle();
-					bundle.putSerializable("listItem", finalItems.get(0));
+					bundle.putSerializable(Constants.EXTRA_LIST_ITEM, finalItems.get(0));
 					mDetailFragment.setArguments(bundle);
 					switchDetailFragment(mDetailFragment);
 				}
@@ -109,21 +110,21 @@ public class ContentListFragment extends BaseFragment {
 				if (activity.isTabletLand()) {
 					DetailViewFragment mDetailFragment = new DetailViewFragment();
 					Bundle bundle = new Bundle();
-					bundle.putSerializable("listItem", contentItem);
+					bundle.putSerializable(Constants.EXTRA_LIST_ITEM, contentItem);
 					mDetailFragment.setArguments(bundle);
 					switchDetailFragment(mDetailFragment);
 				} else {
 					Intent it = new Intent(activity, DetailViewActivity.class);
-					it.putExtra("listItem", contentItem);
-					it.putExtra("extra_list_number", listNumber);
-					it.putExtra("menuItem", position);
+					it.putExtra(Constants.EXTRA_LIST_ITEM, contentItem);
+					it.putExtra(Constants.EXTRA_LIST_NUMBER, listNumber);
+					it.putExtra(Constants.EXTRA_MENU_ITEM, position);
 					this.startActivityForResult(it, 1);
 				}
 
 			} else if (getActivity() instanceof DetailViewActivity) {
 				DetailViewFragment mDetailFragment = new DetailViewFragment();
 				Bundle bundle = new Bundle();
-				bundle.putSerializable("listItem", contentItem);
+				bundle.putSerializable(Constants.EXTRA_LIST_ITEM, contentItem);
 				mDetailFragment.setArguments(bundle);
 
 				switchFragment(mDetailFragment);
@@ -151,7 +152,7 @@ public class ContentListFragment extends BaseFragment {
 		super.onActivityResult(requestCode, resultCode, data);
 
 		if (resultCode == Activity.RESULT_OK) {
-			int position = data.getExtras().getInt("listItem");
+			int position = data.getExtras().getInt(Constants.EXTRA_LIST_ITEM);
 			
 			String cacheKey = AssetHelper.getCacheKey(listNumber);
 			@SuppressWarnings("unchecked")
@@ -165,7 +166,7 @@ public class ContentListFragment extends BaseFragment {
 			contentListMain.setItemChecked(position, true);
 			DetailViewFragment mDetailFragment = new DetailViewFragment();
 			Bundle bundle = new Bundle();
-			bundle.putSerializable("listItem", contentItems.get(position));
+			bundle.putSerializable(Constants.EXTRA_LIST_ITEM, contentItems.get(position));
 			mDetailFragment.setArguments(bundle);
 			switchDetailFragment(mDetailFragment);
 		}

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.valrera.contentapp.android.sushihelper.BaseFragment;
 import com.valrera.contentapp.android.sushihelper.BaseSlidingActivity;
 import com.valrera.contentapp.android.sushihelper.R;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 import com.valrera.contentapp.android.sushihelper.objects.ContentItem;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public class DetailViewFragment extends BaseFragment {
 		activity = (BaseSlidingActivity) getActivity();
 		Bundle bundle = this.getArguments();
 		if (bundle != null) {
-			listItem = (ContentItem) bundle.getSerializable("listItem");
+			listItem = (ContentItem) bundle.getSerializable(Constants.EXTRA_LIST_ITEM);
 		}
 	}
 

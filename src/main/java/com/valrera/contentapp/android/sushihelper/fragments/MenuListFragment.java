@@ -14,6 +14,7 @@ import com.valrera.contentapp.android.sushihelper.InMemoryCache;
 import com.valrera.contentapp.android.sushihelper.R;
 import com.valrera.contentapp.android.sushihelper.activities.BaseScreenActivity;
 import com.valrera.contentapp.android.sushihelper.helpers.AssetHelper;
+import com.valrera.contentapp.android.sushihelper.helpers.Constants;
 import com.valrera.contentapp.android.sushihelper.objects.ContentItem;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class MenuListFragment extends BaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		activity = (BaseSlidingActivity) getActivity();
-		menuItem = this.getArguments().getInt("menuItem");
+		menuItem = this.getArguments().getInt(Constants.EXTRA_MENU_ITEM);
 	}
 
 	@Override
@@ -76,8 +77,8 @@ public class MenuListFragment extends BaseFragment {
 	private void replaceContentListFragment(int position) {
 		ContentListFragment mContentListFragment = new ContentListFragment();
 		Bundle bundle = new Bundle();
-		bundle.putString("extra_list_number", String.valueOf(position + 1));
-		bundle.putBoolean("extra_open_detail_view", true);
+		bundle.putString(Constants.EXTRA_LIST_NUMBER, String.valueOf(position + 1));
+		bundle.putBoolean(Constants.EXTRA_OPEN_DETAIL_VIEW, true);
 		mContentListFragment.setArguments(bundle);
 
 		switchFragment(mContentListFragment);
