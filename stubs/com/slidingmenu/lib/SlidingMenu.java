@@ -15,6 +15,8 @@ public class SlidingMenu extends FrameLayout {
 
 	public SlidingMenu(Context context) {
 		super(context);
+		// laid over the content, not behind it: a background of its own keeps the two lists' text apart
+		setBackgroundColor(0xFFD6DCE0);
 		setVisibility(View.GONE);
 	}
 
